@@ -1,0 +1,4 @@
+package com.zamrud.radio.mobile.app.radio_garuda_bandung.Realm.model;
+
+public class ImagesData {
+}
